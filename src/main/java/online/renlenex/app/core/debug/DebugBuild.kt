@@ -1,0 +1,5 @@
+package online.renlenex.app.core.debug
+
+object DebugBuild {
+    var debug = false
+}

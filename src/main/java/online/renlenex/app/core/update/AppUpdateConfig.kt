@@ -1,0 +1,5 @@
+package online.renlenex.app.core.update
+
+object AppUpdateConfig {
+    var currentVersion = ""
+}

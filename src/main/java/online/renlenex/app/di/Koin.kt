@@ -1,0 +1,7 @@
+package online.renlenex.app.di
+
+import org.koin.core.context.startKoin
+
+fun initKoin() {
+    startKoin {}
+}
